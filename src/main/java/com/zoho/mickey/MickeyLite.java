@@ -23,13 +23,13 @@ public class MickeyLite implements Component {
     @Override
     public int compare(String version1, String version2) {
         // Both sides are normalised, so "4412" and "4.41.2" compare as equal.
-        return (new SemVer(getSemVersion(version1)).compareTo(new SemVer(getSemVersion(version2))));
+        return new SemVer(getSemVersion(version1)).compareTo(new SemVer(getSemVersion(version2)));
     }
 
     // Turns a four digit version such as "4412" into "4.41.2"; other versions are returned as they are
     private String getSemVersion(String version) {
         if (version.length() == 4) {
-            return (String.format("%s.%s.%s", version.substring(0, 1), version.substring(1, 3), version.substring(3, 4)));
+            return String.format("%s.%s.%s", version.substring(0, 1), version.substring(1, 3), version.substring(3, 4));
         } else {
             return version;
         }
